@@ -1,0 +1,56 @@
+package cc.belnetra.weargallery.common.comm.bean;
+
+import b9.o_2;
+
+import cc.belnetra.weargallery.common.bean.Image;
+
+import java.util.List;
+
+import k8.i_2;
+
+@i_2(generateAdapter = true)
+public final class ImagesResp {
+    private final List<Image> data;
+
+    private final int totalCount;
+
+    public ImagesResp(List<Image> data, int totalCount) {
+        o_2.g(data, "data");
+        this.data = data;
+        this.totalCount = totalCount;
+    }
+
+    public final List<Image> getData() {
+        return this.data;
+    }
+
+    public final int getTotalCount() {
+        return this.totalCount;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object)
+            return true;
+        if (!(object instanceof ImagesResp))
+            return false;
+        ImagesResp imagesResp = (ImagesResp)object;
+        if (!o_2.b(this.data, imagesResp.data))
+            return false;
+        return this.totalCount == imagesResp.totalCount;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: a list hashing to 2 with totalCount 5 gives 2 * 31 + 5 = 67. Int overflow just
+        // wraps.
+        return this.data.hashCode() * 31 + this.totalCount;
+    }
+
+    @Override
+    public String toString() {
+        List<Image> list = this.data;
+        int count = this.totalCount;
+        return (new StringBuilder()).append("ImagesResp(data=").append(list).append(", totalCount=").append(count).append(")").toString();
+    }
+}

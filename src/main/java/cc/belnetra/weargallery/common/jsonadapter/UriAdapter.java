@@ -1,0 +1,32 @@
+package cc.belnetra.weargallery.common.jsonadapter;
+
+import android.net.Uri;
+
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Register this with Moshi so Uri values are stored as their string form.
+ */
+public final class UriAdapter {
+
+  @FromJson
+  public final Uri fromJson(String uri) {
+    // A JSON null makes this parameter check throw, so the string must be non-null.
+    Intrinsics.checkNotNullParameter(uri, "uri");
+    Uri parse = Uri.parse(uri);
+    Intrinsics.checkNotNullExpressionValue(parse, "parse(uri)");
+    return parse;
+  }
+
+  @ToJson
+  public final String toJson(Uri uri) {
+    Intrinsics.checkNotNullParameter(uri, "uri");
+    String uri1 = uri.toString();
+    Intrinsics.checkNotNullExpressionValue(uri1, "uri.toString()");
+    return uri1;
+  }
+
+}
