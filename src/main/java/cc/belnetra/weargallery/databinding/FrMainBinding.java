@@ -61,38 +61,38 @@ public final class FrMainBinding {
         // id is set before each lookup, so after a break it names the first missing view in this
         // order.
         missingId: {
-            id = R.id_2.cardList;
-            RecyclerView cardList = ViewBindings.findChildViewById(rootView, R.id_2.cardList);
+            id = R.id.cardList;
+            RecyclerView cardList = ViewBindings.findChildViewById(rootView, R.id.cardList);
             if (cardList == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline2;
-            Guideline guideline2 = ViewBindings.findChildViewById(rootView, R.id_2.guideline2);
+            id = R.id.guideline2;
+            Guideline guideline2 = ViewBindings.findChildViewById(rootView, R.id.guideline2);
             if (guideline2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView3;
-            ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id_2.imageView3);
+            id = R.id.imageView3;
+            ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.imageView3);
             if (imageView3 == null) {
                 break missingId;
             }
 
-            id = R.id_2.legacy;
-            TextView legacy = ViewBindings.findChildViewById(rootView, R.id_2.legacy);
+            id = R.id.legacy;
+            TextView legacy = ViewBindings.findChildViewById(rootView, R.id.legacy);
             if (legacy == null) {
                 break missingId;
             }
 
-            id = R.id_2.preference;
-            Button preference = ViewBindings.findChildViewById(rootView, R.id_2.preference);
+            id = R.id.preference;
+            Button preference = ViewBindings.findChildViewById(rootView, R.id.preference);
             if (preference == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView;
-            TextView textView = ViewBindings.findChildViewById(rootView, R.id_2.textView);
+            id = R.id.textView;
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
             if (textView == null) {
                 break missingId;
             }

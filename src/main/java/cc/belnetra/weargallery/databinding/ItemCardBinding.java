@@ -65,38 +65,38 @@ public final class ItemCardBinding {
         // id is assigned before each lookup, so after a break it holds the first missing ID in
         // lookup order. For example, it is headerBottomBarrier when the barrier is absent.
         missingId: {
-            id = R.id_2.headerBottomBarrier;
-            Barrier headerBottomBarrier = ViewBindings.findChildViewById(rootView, R.id_2.headerBottomBarrier);
+            id = R.id.headerBottomBarrier;
+            Barrier headerBottomBarrier = ViewBindings.findChildViewById(rootView, R.id.headerBottomBarrier);
             if (headerBottomBarrier == null) {
                 break missingId;
             }
 
-            id = R.id_2.icon;
-            ImageView icon = ViewBindings.findChildViewById(rootView, R.id_2.icon);
+            id = R.id.icon;
+            ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R.id_2.message;
-            TextView message = ViewBindings.findChildViewById(rootView, R.id_2.message);
+            id = R.id.message;
+            TextView message = ViewBindings.findChildViewById(rootView, R.id.message);
             if (message == null) {
                 break missingId;
             }
 
-            id = R.id_2.negativeBtn;
-            Button negativeBtn = ViewBindings.findChildViewById(rootView, R.id_2.negativeBtn);
+            id = R.id.negativeBtn;
+            Button negativeBtn = ViewBindings.findChildViewById(rootView, R.id.negativeBtn);
             if (negativeBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.positiveBtn;
-            Button positiveBtn = ViewBindings.findChildViewById(rootView, R.id_2.positiveBtn);
+            id = R.id.positiveBtn;
+            Button positiveBtn = ViewBindings.findChildViewById(rootView, R.id.positiveBtn);
             if (positiveBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.title;
-            TextView title = ViewBindings.findChildViewById(rootView, R.id_2.title);
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
             if (title == null) {
                 break missingId;
             }

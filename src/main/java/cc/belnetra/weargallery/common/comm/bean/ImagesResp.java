@@ -1,21 +1,21 @@
 package cc.belnetra.weargallery.common.comm.bean;
 
-import b9.o_2;
-
 import cc.belnetra.weargallery.common.bean.Image;
 
 import java.util.List;
 
-import k8.i_2;
+import com.squareup.moshi.JsonClass;
 
-@i_2(generateAdapter = true)
+import kotlin.jvm.internal.Intrinsics;
+
+@JsonClass(generateAdapter = true)
 public final class ImagesResp {
     private final List<Image> data;
 
     private final int totalCount;
 
     public ImagesResp(List<Image> data, int totalCount) {
-        o_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.totalCount = totalCount;
     }
@@ -35,7 +35,7 @@ public final class ImagesResp {
         if (!(object instanceof ImagesResp))
             return false;
         ImagesResp imagesResp = (ImagesResp)object;
-        if (!o_2.b(this.data, imagesResp.data))
+        if (!Intrinsics.areEqual(this.data, imagesResp.data))
             return false;
         return this.totalCount == imagesResp.totalCount;
     }

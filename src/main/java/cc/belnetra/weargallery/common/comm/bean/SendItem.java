@@ -1,12 +1,12 @@
 package cc.belnetra.weargallery.common.comm.bean;
 
-import b9.o_2;
-
 import cc.belnetra.weargallery.common.bean.Image;
 
-import k8.i_2;
+import com.squareup.moshi.JsonClass;
 
-@i_2(generateAdapter = true)
+import kotlin.jvm.internal.Intrinsics;
+
+@JsonClass(generateAdapter = true)
 public final class SendItem {
     private final Image image;
 
@@ -17,7 +17,7 @@ public final class SendItem {
     private final int total;
 
     public SendItem(Image image, String folder, int current, int total) {
-        o_2.g(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.image = image;
         this.folder = folder;
         this.current = current;
@@ -47,9 +47,9 @@ public final class SendItem {
         if (!(object instanceof SendItem))
             return false;
         SendItem sendItem = (SendItem)object;
-        if (!o_2.b(this.image, sendItem.image))
+        if (!Intrinsics.areEqual(this.image, sendItem.image))
             return false;
-        if (!o_2.b(this.folder, sendItem.folder))
+        if (!Intrinsics.areEqual(this.folder, sendItem.folder))
             return false;
         if (this.current != sendItem.current)
             return false;
