@@ -76,8 +76,8 @@ class LegacyGalleryTest {
     fun aResubmittedListUpdatesImagesByUriAndContents() {
         val events = mutableListOf<String>()
         val adapter = ImagesAdapter(null)
-        val image = Image(a, "a.png", 1, 2, 3, 4, 8, 6, "image/png", "Camera", 1, a.toString())
         fun copy(name: String) = Image(a, name, 1, 2, 3, 4, 8, 6, "image/png", "Camera", 1, a.toString())
+        val image = copy("a.png")
         fun submit(items: List<Any>) {
             var done = false
             adapter.submitList(items) { done = true }
