@@ -25,8 +25,8 @@ public final class ImageHdReqJsonAdapter extends h_2<ImageHdReq> {
     private final h_2<Uri> uriAdapter;
 
     public ImageHdReqJsonAdapter(s_2 moshi) {
-        o_2.g(moshi, "moshi");
         super();
+        o_2.g(moshi, "moshi");
         k_2.a_2 readerOptions = k_2.a_2.a(new String[] { "uri" });
         o_2.f(readerOptions, "of(\"uri\")");
         this.options = readerOptions;

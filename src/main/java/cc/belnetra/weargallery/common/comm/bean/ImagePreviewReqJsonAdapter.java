@@ -25,8 +25,8 @@ public final class ImagePreviewReqJsonAdapter extends h_2<ImagePreviewReq> {
     private final h_2<Uri> uriAdapter;
 
     public ImagePreviewReqJsonAdapter(s_2 moshi) {
-        o_2.g(moshi, "moshi");
         super();
+        o_2.g(moshi, "moshi");
         k_2.a_2 readerOptions = k_2.a_2.a(new String[] { "uri" });
         o_2.f(readerOptions, "of(\"uri\")");
         this.options = readerOptions;

@@ -23,8 +23,8 @@ public final class ImagesReqJsonAdapter extends h_2<ImagesReq> {
     private final h_2<Integer> intAdapter;
 
     public ImagesReqJsonAdapter(s_2 moshi) {
-        o_2.g(moshi, "moshi");
         super();
+        o_2.g(moshi, "moshi");
         // The case labels in b follow this order: 0 is bucketId, 1 is offset and 2 is pageSize.
         k_2.a_2 readerOptions = k_2.a_2.a(new String[] { "bucketId", "offset", "pageSize" });
         o_2.f(readerOptions, "of(\"bucketId\", \"offset\", \"pageSize\")");

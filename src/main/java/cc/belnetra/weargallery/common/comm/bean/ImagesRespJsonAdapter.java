@@ -29,8 +29,8 @@ public final class ImagesRespJsonAdapter extends h_2<ImagesResp> {
     private final h_2<Integer> intAdapter;
 
     public ImagesRespJsonAdapter(s_2 moshi) {
-        o_2.g(moshi, "moshi");
         super();
+        o_2.g(moshi, "moshi");
         k_2.a_2 readerOptions = k_2.a_2.a(new String[] { "data", "totalCount" });
         o_2.f(readerOptions, "of(\"data\", \"totalCount\")");
         this.options = readerOptions;
