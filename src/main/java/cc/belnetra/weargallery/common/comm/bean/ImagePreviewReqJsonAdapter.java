@@ -2,81 +2,80 @@ package cc.belnetra.weargallery.common.comm.bean;
 
 import android.net.Uri;
 
-import b9.o_2;
-
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import k8.h_2;
-import k8.k_2;
-import k8.p_2;
-import k8.s_2;
+import java.io.IOException;
 
-import l8.b_2;
-
-import p8.p0_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same rules as the HD request adapter: uri is the single key, it is required, and it may not be
  * null. Other keys set nothing.
  */
-public final class ImagePreviewReqJsonAdapter extends h_2<ImagePreviewReq> {
-    private final k_2.a_2 options;
+public final class ImagePreviewReqJsonAdapter extends JsonAdapter<ImagePreviewReq> {
+    private final JsonReader.Options options;
 
-    private final h_2<Uri> uriAdapter;
+    private final JsonAdapter<Uri> uriAdapter;
 
-    public ImagePreviewReqJsonAdapter(s_2 moshi) {
+    public ImagePreviewReqJsonAdapter(Moshi moshi) {
         super();
-        o_2.g(moshi, "moshi");
-        k_2.a_2 readerOptions = k_2.a_2.a(new String[] { "uri" });
-        o_2.f(readerOptions, "of(\"uri\")");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonReader.Options readerOptions = JsonReader.Options.of("uri");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"uri\")");
         this.options = readerOptions;
-        h_2 adapter = moshi.f(Uri.class, p0_2.b(), "uri");
-        o_2.f(adapter, "moshi.adapter(Uri::class.java, emptySet(), \"uri\")");
+        JsonAdapter adapter = moshi.adapter(Uri.class, SetsKt.emptySet(), "uri");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Uri::class.java, emptySet(), \"uri\")");
         this.uriAdapter = adapter;
     }
 
     @Override
-    public ImagePreviewReq b(k_2 reader) {
-        o_2.g(reader, "reader");
-        reader.c();
+    public ImagePreviewReq fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Uri uri = null;
-        while (reader.k()) {
-            int i = reader.H(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             // Any index other than -1 skips the two calls below; only index 0 assigns uri.
             if (i != -1) {
                 if (i == 0) {
-                    uri = this.uriAdapter.b(reader);
+                    uri = this.uriAdapter.fromJson(reader);
                     // An explicit JSON null fails here, before the end of the object is reached.
                     if (uri == null) {
-                        JsonDataException jsonDataException = b_2.w("uri", "uri", reader);
-                        o_2.f(jsonDataException, "unexpectedNull(\"uri\", \"uri\", reader)");
+                        JsonDataException jsonDataException = Util.unexpectedNull("uri", "uri", reader);
+                        Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"uri\", \"uri\", reader)");
                         throw jsonDataException;
                     }
                 }
                 continue;
             }
-            reader.N();
-            reader.R();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.f();
+        reader.endObject();
         // The object ended without a uri key, so no ImagePreviewReq can be built.
         if (uri == null) {
-            JsonDataException jsonDataException = b_2.o("uri", "uri", reader);
-            o_2.f(jsonDataException, "missingProperty(\"uri\", \"uri\", reader)");
+            JsonDataException jsonDataException = Util.missingProperty("uri", "uri", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"uri\", \"uri\", reader)");
             throw jsonDataException;
         }
         return new ImagePreviewReq(uri);
     }
 
     @Override
-    public void g(p_2 writer, ImagePreviewReq imagePreviewReq) {
-        o_2.g(writer, "writer");
+    public void toJson(JsonWriter writer, ImagePreviewReq imagePreviewReq) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (imagePreviewReq == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.c();
-        writer.m("uri");
-        this.uriAdapter.g(writer, imagePreviewReq.getUri());
-        writer.j();
+        writer.beginObject();
+        writer.name("uri");
+        this.uriAdapter.toJson(writer, imagePreviewReq.getUri());
+        writer.endObject();
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class ImagePreviewReqJsonAdapter extends h_2<ImagePreviewReq> {
         // Capacity 37 is the exact length: 21 for the prefix, 15 for "ImagePreviewReq" and 1 for
         // ")".
         String builderAction = (new StringBuilder(37)).append("GeneratedJsonAdapter(").append("ImagePreviewReq").append(')').toString();
-        o_2.f(builderAction, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(builderAction, "StringBuilder(capacity).…builderAction).toString()");
         return builderAction;
     }
 }

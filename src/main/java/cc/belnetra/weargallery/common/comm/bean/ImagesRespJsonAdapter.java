@@ -1,63 +1,61 @@
 package cc.belnetra.weargallery.common.comm.bean;
 
-import b9.o_2;
-
 import cc.belnetra.weargallery.common.bean.Image;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.util.List;
 
-import k8.h_2;
-import k8.k_2;
-import k8.p_2;
-import k8.s_2;
-import k8.w_2;
-
-import l8.b_2;
-
-import p8.p0_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both keys, data and totalCount, are required and neither may be null.
  */
-public final class ImagesRespJsonAdapter extends h_2<ImagesResp> {
-    private final k_2.a_2 options;
+public final class ImagesRespJsonAdapter extends JsonAdapter<ImagesResp> {
+    private final JsonReader.Options options;
 
-    private final h_2<List<Image>> listOfImageAdapter;
+    private final JsonAdapter<List<Image>> listOfImageAdapter;
 
-    private final h_2<Integer> intAdapter;
+    private final JsonAdapter<Integer> intAdapter;
 
-    public ImagesRespJsonAdapter(s_2 moshi) {
+    public ImagesRespJsonAdapter(Moshi moshi) {
         super();
-        o_2.g(moshi, "moshi");
-        k_2.a_2 readerOptions = k_2.a_2.a(new String[] { "data", "totalCount" });
-        o_2.f(readerOptions, "of(\"data\", \"totalCount\")");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonReader.Options readerOptions = JsonReader.Options.of("data", "totalCount");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"data\", \"totalCount\")");
         this.options = readerOptions;
-        h_2 adapter = moshi.f(w_2.j(List.class, Image.class), p0_2.b(), "data");
-        o_2.f(adapter, "moshi.adapter(Types.newP…emptySet(),\n      \"data\")");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, Image.class), SetsKt.emptySet(), "data");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…emptySet(),\n      \"data\")");
         this.listOfImageAdapter = adapter;
-        adapter = moshi.f(int.class, p0_2.b(), "totalCount");
-        o_2.f(adapter, "moshi.adapter(Int::class…et(),\n      \"totalCount\")");
+        adapter = moshi.adapter(int.class, SetsKt.emptySet(), "totalCount");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class…et(),\n      \"totalCount\")");
         this.intAdapter = adapter;
     }
 
     @Override
-    public ImagesResp b(k_2 reader) {
-        o_2.g(reader, "reader");
-        reader.c();
+    public ImagesResp fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List<Image> list = null;
         Integer totalCount = null;
-        while (reader.k()) {
-            int i = reader.H(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             if (i != -1) {
                 if (i == 0) {
-                    list = this.listOfImageAdapter.b(reader);
+                    list = this.listOfImageAdapter.fromJson(reader);
                     if (list == null) {
                         // The exception names the field data_ while the JSON key is data, and the
                         // message carries both.
-                        JsonDataException jsonDataException = b_2.w("data_", "data", reader);
-                        o_2.f(jsonDataException, "unexpectedNull(\"data_\",\n…          \"data\", reader)");
+                        JsonDataException jsonDataException = Util.unexpectedNull("data_", "data", reader);
+                        Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"data_\",\n…          \"data\", reader)");
                         throw jsonDataException;
                     }
                     continue;
@@ -65,27 +63,27 @@ public final class ImagesRespJsonAdapter extends h_2<ImagesResp> {
                 // Index 1 reads totalCount. Any other non-negative index continues without
                 // reading.
                 if (i == 1) {
-                    totalCount = this.intAdapter.b(reader);
+                    totalCount = this.intAdapter.fromJson(reader);
                     if (totalCount == null) {
-                        JsonDataException jsonDataException = b_2.w("totalCount", "totalCount", reader);
-                        o_2.f(jsonDataException, "unexpectedNull(\"totalCou…    \"totalCount\", reader)");
+                        JsonDataException jsonDataException = Util.unexpectedNull("totalCount", "totalCount", reader);
+                        Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"totalCou…    \"totalCount\", reader)");
                         throw jsonDataException;
                     }
                 }
                 continue;
             }
-            reader.N();
-            reader.R();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.f();
+        reader.endObject();
         if (list == null) {
-            JsonDataException jsonDataException = b_2.o("data_", "data", reader);
-            o_2.f(jsonDataException, "missingProperty(\"data_\", \"data\", reader)");
+            JsonDataException jsonDataException = Util.missingProperty("data_", "data", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"data_\", \"data\", reader)");
             throw jsonDataException;
         }
         if (totalCount == null) {
-            JsonDataException jsonDataException = b_2.o("totalCount", "totalCount", reader);
-            o_2.f(jsonDataException, "missingProperty(\"totalCo…t\", \"totalCount\", reader)");
+            JsonDataException jsonDataException = Util.missingProperty("totalCount", "totalCount", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"totalCo…t\", \"totalCount\", reader)");
             throw jsonDataException;
         }
         // An empty data array passes the checks above; only an absent or null one fails.
@@ -93,24 +91,24 @@ public final class ImagesRespJsonAdapter extends h_2<ImagesResp> {
     }
 
     @Override
-    public void g(p_2 writer, ImagesResp imagesResp) {
-        o_2.g(writer, "writer");
+    public void toJson(JsonWriter writer, ImagesResp imagesResp) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (imagesResp == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.c();
-        writer.m("data");
-        this.listOfImageAdapter.g(writer, imagesResp.getData());
-        writer.m("totalCount");
+        writer.beginObject();
+        writer.name("data");
+        this.listOfImageAdapter.toJson(writer, imagesResp.getData());
+        writer.name("totalCount");
         // Boxed because the shared int adapter takes Integer.
-        this.intAdapter.g(writer, Integer.valueOf(imagesResp.getTotalCount()));
-        writer.j();
+        this.intAdapter.toJson(writer, Integer.valueOf(imagesResp.getTotalCount()));
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         // Capacity 32 is the exact length: 21 for the prefix, 10 for "ImagesResp" and 1 for ")".
         String builderAction = (new StringBuilder(32)).append("GeneratedJsonAdapter(").append("ImagesResp").append(')').toString();
-        o_2.f(builderAction, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(builderAction, "StringBuilder(capacity).…builderAction).toString()");
         return builderAction;
     }
 }
