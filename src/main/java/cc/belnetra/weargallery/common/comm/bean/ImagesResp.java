@@ -49,8 +49,6 @@ public final class ImagesResp {
 
     @Override
     public String toString() {
-        List<Image> list = this.data;
-        int count = this.totalCount;
-        return (new StringBuilder()).append("ImagesResp(data=").append(list).append(", totalCount=").append(count).append(")").toString();
+        return (new StringBuilder()).append("ImagesResp(data=").append(this.data).append(", totalCount=").append(this.totalCount).append(")").toString();
     }
 }

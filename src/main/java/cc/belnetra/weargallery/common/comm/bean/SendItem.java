@@ -67,10 +67,6 @@ public final class SendItem {
 
     @Override
     public String toString() {
-        Image image = this.image;
-        String str = this.folder;
-        int currentValue = this.current;
-        int totalValue = this.total;
-        return (new StringBuilder()).append("SendItem(image=").append(image).append(", folder=").append(str).append(", current=").append(currentValue).append(", total=").append(totalValue).append(")").toString();
+        return (new StringBuilder()).append("SendItem(image=").append(this.image).append(", folder=").append(this.folder).append(", current=").append(this.current).append(", total=").append(this.total).append(")").toString();
     }
 }
