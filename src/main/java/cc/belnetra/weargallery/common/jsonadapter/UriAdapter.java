@@ -16,17 +16,17 @@ public final class UriAdapter {
   public final Uri fromJson(String uri) {
     // A JSON null makes this parameter check throw, so the string must be non-null.
     Intrinsics.checkNotNullParameter(uri, "uri");
-    Uri parse = Uri.parse(uri);
-    Intrinsics.checkNotNullExpressionValue(parse, "parse(uri)");
-    return parse;
+    Uri parsed = Uri.parse(uri);
+    Intrinsics.checkNotNullExpressionValue(parsed, "parse(uri)");
+    return parsed;
   }
 
   @ToJson
   public final String toJson(Uri uri) {
     Intrinsics.checkNotNullParameter(uri, "uri");
-    String uri1 = uri.toString();
-    Intrinsics.checkNotNullExpressionValue(uri1, "uri.toString()");
-    return uri1;
+    String text = uri.toString();
+    Intrinsics.checkNotNullExpressionValue(text, "uri.toString()");
+    return text;
   }
 
 }
